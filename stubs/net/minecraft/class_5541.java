@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.4's AmethystBlock (class_5541); not part of the mod.
+package net.minecraft;
+
+public class class_5541 extends class_2248 {
+    public class_5541(class_4970.class_2251 settings) {
+        super(settings);
+    }
+}
