@@ -46,11 +46,7 @@ public class ModBlocks {
     public static final class_2248 SMALL_ROSE_QUARTZ_BUD = registerBlock("small_rose_quartz_bud", new class_5542(3.0F, 4.0F, FabricBlockSettings.method_55226(ROSE_QUARTZ_CLUSTER).method_9626(class_2498.field_27199).method_9631(state -> 1)));
     // Obsidian
     public static final class_2248 BUDDING_OBSIDIAN = registerBlock("budding_obsidian", new class_5543(FabricBlockSettings.create().mapColor(class_3620.field_16009).ticksRandomly().strength(1.5f).sounds(class_2498.field_27197).requiresTool().pistonBehavior(class_3619.field_15971)));
-    /**
-     * Unlike the budding block above, this cluster uses the same map colour as the rose quartz
-     * cluster.
-     */
-    public static final class_2248 OBSIDIAN_CLUSTER = registerBlock("obsidian_cluster", new class_5542(7.0F, 3.0F, FabricBlockSettings.create().mapColor(class_3620.field_16030).solid().nonOpaque().sounds(class_2498.field_27198).strength(1.5f).luminance(state -> 5).pistonBehavior(class_3619.field_15971)));
+    public static final class_2248 OBSIDIAN_CLUSTER = registerBlock("obsidian_cluster", new class_5542(7.0F, 3.0F, FabricBlockSettings.create().mapColor(class_3620.field_16009).solid().nonOpaque().sounds(class_2498.field_27198).strength(1.5f).luminance(state -> 5).pistonBehavior(class_3619.field_15971)));
     public static final class_2248 LARGE_OBSIDIAN_BUD = registerBlock("large_obsidian_bud", new class_5542(5.0F, 3.0F, FabricBlockSettings.method_55226(OBSIDIAN_CLUSTER).method_9626(class_2498.field_27200).method_9631(state -> 4)));
     public static final class_2248 MEDIUM_OBSIDIAN_BUD = registerBlock("medium_obsidian_bud", new class_5542(4.0F, 3.0F, FabricBlockSettings.method_55226(OBSIDIAN_CLUSTER).method_9626(class_2498.field_27201).method_9631(state -> 2)));
     public static final class_2248 SMALL_OBSIDIAN_BUD = registerBlock("small_obsidian_bud", new class_5542(3.0F, 4.0F, FabricBlockSettings.method_55226(OBSIDIAN_CLUSTER).method_9626(class_2498.field_27199).method_9631(state -> 1)));
