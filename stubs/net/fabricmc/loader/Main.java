@@ -42,6 +42,7 @@ public final class Main {
     private static final Map<String, Consumer<Object>> CALLS = Map.of(
             "main", entrypoint -> ((ModInitializer) entrypoint).onInitialize(),
             "client", entrypoint -> ((ClientModInitializer) entrypoint).onInitializeClient());
+    private static final JsonObject MOD_JSON = read("fabric.mod.json", JsonObject.class);
 
     /** {@code client}, or {@code datagen DIR}. */
     public static void main(String[] args) throws IOException {
@@ -66,7 +67,7 @@ public final class Main {
     /** Runs the main entrypoints, then writes what each fabric-datagen entrypoint generates into the folder. */
     public static void datagen(Path folder) {
         launch("main");
-        FabricDataOutput output = new FabricDataOutput(folder, modJson().get("id").getAsString());
+        FabricDataOutput output = new FabricDataOutput(folder, MOD_JSON.get("id").getAsString());
         for (Object entrypoint : entrypoints("fabric-datagen")) {
             DataGeneratorEntrypoint dataGenerator = (DataGeneratorEntrypoint) entrypoint;
             class_7877 registryBuilder = new class_7877();
@@ -88,7 +89,7 @@ public final class Main {
 
     private static List<Object> entrypoints(String key) {
         List<Object> entrypoints = new ArrayList<>();
-        JsonElement classes = modJson().getAsJsonObject("entrypoints").get(key);
+        JsonElement classes = MOD_JSON.getAsJsonObject("entrypoints").get(key);
         for (JsonElement name : classes == null ? List.<JsonElement>of() : classes.getAsJsonArray().asList()) {
             try {
                 entrypoints.add(Class.forName(name.getAsString()).getDeclaredConstructor().newInstance());
@@ -97,10 +98,6 @@ public final class Main {
             }
         }
         return entrypoints;
-    }
-
-    private static JsonObject modJson() {
-        return read("fabric.mod.json", JsonObject.class);
     }
 
     private static <T> T read(String resource, Type type) {
@@ -115,7 +112,7 @@ public final class Main {
     }
 
     private static void printGame() {
-        String modId = modJson().get("id").getAsString();
+        String modId = MOD_JSON.get("id").getAsString();
         Map<String, String> names = read("assets/" + modId + "/lang/en_us.json", new TypeToken<Map<String, String>>() { }.getType());
         long blocks = class_7923.field_41175.ids().stream().filter(id -> id.namespace().equals(modId)).count();
         long items = class_7923.field_41178.ids().stream().filter(id -> id.namespace().equals(modId)).count();
