@@ -7,7 +7,7 @@ import java.util.List;
 public abstract class class_79 {
     public static class class_80 {
         private final String type;
-        final class_1792 name;
+        private final class_1792 name;
         private List<class_80> children;
         private List<class_223> conditions;
         List<class_120.class_121> functions;
