@@ -3,6 +3,7 @@ package net.minecraft;
 
 public class class_2246 {
     public static final class_2248 field_10124 = register("air", new class_2248(new class_4970.class_2251()));
+    public static final class_2248 field_10382 = register("water", new class_2248(new class_4970.class_2251()));
     public static final class_2248 field_10540 = register("obsidian", new class_2248(new class_4970.class_2251()));
     public static final class_2248 field_27159 = register("amethyst_block", new class_5541(new class_4970.class_2251()));
     public static final class_2248 field_27114 = register("calcite", new class_2248(new class_4970.class_2251()));

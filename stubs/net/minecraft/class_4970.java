@@ -10,6 +10,10 @@ public abstract class class_4970 {
         this.settings = settings;
     }
 
+    /** A random tick; most blocks do nothing. */
+    public void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
+    }
+
     public static class class_2251 {
         protected class_3620 mapColor;
         protected boolean ticksRandomly;
