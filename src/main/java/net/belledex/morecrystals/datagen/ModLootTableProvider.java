@@ -45,7 +45,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
                 .method_438(class_94.method_455(class_1893.field_9130))
                 .method_421(class_223.method_945(class_2073.class_2074.method_8973().method_8975(class_3489.field_29544)))
                 .method_417(method_45977(cluster, class_77.method_411(ModItems.OBSIDIAN_SHARD)
-                        .method_438(class_141.method_621(class_44.method_32448(2.0f)))))));;
+                        .method_438(class_141.method_621(class_44.method_32448(2.0f)))))));
         // The three bud sizes of each set are listed together; there is no shard table for buds.
         method_46024(ModBlocks.SMALL_OBSIDIAN_BUD);
         method_46024(ModBlocks.MEDIUM_OBSIDIAN_BUD);
@@ -55,7 +55,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
                 .method_438(class_94.method_455(class_1893.field_9130))
                 .method_421(class_223.method_945(class_2073.class_2074.method_8973().method_8975(class_3489.field_29544)))
                 .method_417(method_45977(cluster, class_77.method_411(ModItems.OPALITE_SHARD)
-                        .method_438(class_141.method_621(class_44.method_32448(2.0f)))))));;
+                        .method_438(class_141.method_621(class_44.method_32448(2.0f)))))));
         method_46024(ModBlocks.SMALL_OPALITE_BUD);
         method_46024(ModBlocks.MEDIUM_OPALITE_BUD);
         method_46024(ModBlocks.LARGE_OPALITE_BUD);
