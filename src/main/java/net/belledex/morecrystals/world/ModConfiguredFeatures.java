@@ -37,9 +37,10 @@ public class ModConfiguredFeatures {
      * a change to that crystal alone.
      */
     public static void boostrap(class_7891<class_2975<?, ?>> context) {
-        // The bud states run small to cluster, in the same order the shown code uses for every
-        // crystal. The numeric tail is the same for all six: radius ranges 4 to 6, 3 to 4 and 1 to
-        // 2, offsets from -16 to 16, and final values 0.05 and 1.
+        // The bud states run small to cluster, in the same order for every crystal. The numeric
+        // tail is the same for all six: outer wall distance 4 to 6, 3 to 4 distribution points, point
+        // offset 1 to 2, generation offsets from -16 to 16, noise multiplier 0.05 and an invalid
+        // block threshold of 1.
         register(context, ROSE_QUARTZ_KEY, class_3031.field_27312, new class_5589(
                 new class_5585(class_4651.method_38432(class_2246.field_10124),
                 class_4651.method_38432(ModBlocks.ROSE_QUARTZ_BLOCK),
